@@ -38,7 +38,7 @@ public class kokumin{
 		h= (String) tsuT2.get("syuu");
 		if(tsuS.equals("月")&&h.equals("3")){monS=String.valueOf(d);break;}
 	    }
-	    int date2 = Integer.parseInt(String.valueOf(henkan.JD2YMDT(seki.getDate(y,m,28,15.0))[2]));//秋分はいつか。
+	    int date2 = henkan.JD2YMDT(seki.getDate(y,m,28,15.0))[2];//秋分はいつか。
 	    // Prints only when the equinox falls exactly two days after the Monday found, so the one
 	    // day between them is the holiday; any other gap prints nothing for that year.
 	    if(date2==Integer.parseInt(monS)+2){
