@@ -26,7 +26,6 @@ public class kokumin{
        	for(int y=Integer.parseInt(args[0]);y<=Integer.parseInt(args[1]);y++){
 	    int m=9;
 	    String h="";
-	    String tsuT="";
 	    String tsuS="";
 	    String monS="";
 	    // Scans September 1–30; if no match is found, monS stays empty and the parseInt below
